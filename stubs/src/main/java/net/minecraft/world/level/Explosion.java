@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+	public enum BlockInteraction { DESTROY }
+}
