@@ -17,7 +17,7 @@ public class FLINT2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42409_) {
 			// Without braces, this if chain covers only the m_46511_ call. The block below runs
 			// whether or not the explosion happens.
@@ -26,7 +26,7 @@ public class FLINT2Procedure {
 					_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.DESTROY);
 			{
 				// The stack is read again here rather than reused from the test above.
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				// Passes 25 where FlintProcedure passes 5. A new Random is made on every call.
 				if (_ist.m_41629_(25, new Random(), null)) {
 					_ist.m_41774_(1);

@@ -17,7 +17,7 @@ public class FlintProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42409_) {
 			if (world instanceof Level _level) {
 				// The explosion happens only when the world is a Level and m_5776_ is false. The
@@ -26,7 +26,7 @@ public class FlintProcedure {
 					_level.m_46511_(null, x, y, z, 15f, Explosion.BlockInteraction.DESTROY);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				// Passes 5 where FLINT2Procedure passes 25. A new Random is made on every call.
 				if (_ist.m_41629_(5, new Random(), null)) {
 					_ist.m_41774_(1);
