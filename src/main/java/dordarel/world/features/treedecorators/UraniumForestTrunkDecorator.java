@@ -18,20 +18,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UraniumForestTrunkDecorator extends TrunkVineDecorator {
     public static final UraniumForestTrunkDecorator INSTANCE = new UraniumForestTrunkDecorator();
     public static Codec<UraniumForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
     static {
-        // Static initialisers run in textual order, so INSTANCE, codec and tdt are set before this
-        // block registers tdt. The name must be set before register, and this runs once, when the
+        // Static initialisers run in textual order, so INSTANCE, codec and type are set before this
+        // block registers type. The name must be set before register, and this runs once, when the
         // class first loads.
-        tdt.setRegistryName("uranium_forest_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("uranium_forest_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        // Must return the same tdt object registered above.
-        return tdt;
+        // Must return the same type object registered above.
+        return type;
     }
 
     @Override
