@@ -8,6 +8,6 @@ public class UranBlockKiedyGraczZaczynaNiszczycProcedure {
 		if (entity == null)
 			return;
 		// 0.5 damage points is a quarter of a heart.
-		entity.m_6469_(DamageSource.f_19318_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19318_, 0.5f);
 	}
 }
