@@ -1,6 +1,5 @@
 package dordarel.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CavesUpgradesModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == CavesUpgradesModItems.URAN_DUST.get()) {
+		if (event.getItemStack().m_41720_() == CavesUpgradesModItems.URAN_DUST.get()) {
 			// A vanilla furnace takes 200 ticks per item, so 4800 ticks smelts 24 items.
 			event.setBurnTime(4800);
 		}
